@@ -1,0 +1,5 @@
+package com.app.atrangigames.models;
+
+public class Category {
+
+}

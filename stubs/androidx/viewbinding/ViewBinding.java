@@ -1,0 +1,15 @@
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Stand-in for androidx.viewbinding (not served here): the type every generated binding
+ * implements, giving the root view of its layout.
+ */
+public interface ViewBinding {
+
+    @NonNull
+    View getRoot();
+}
