@@ -1,13 +1,13 @@
+/*
+ * Stand-in for androidx.viewbinding (not served here): the type every generated binding
+ * implements, giving the root view of its layout.
+ */
 package androidx.viewbinding;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-/**
- * Stand-in for androidx.viewbinding (not served here): the type every generated binding
- * implements, giving the root view of its layout.
- */
 public interface ViewBinding {
 
     @NonNull

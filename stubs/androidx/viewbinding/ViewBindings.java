@@ -1,3 +1,7 @@
+/*
+ * Stand-in for androidx.viewbinding (not served here): finds a view by id below a root, never the
+ * root itself.
+ */
 package androidx.viewbinding;
 
 import android.view.View;
@@ -6,10 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-/**
- * Stand-in for androidx.viewbinding (not served here): finds a view by id below a root, never the
- * root itself.
- */
 public class ViewBindings {
 
     private ViewBindings() {
