@@ -56,7 +56,7 @@ public class RtlViewPager extends ViewPager {
 
     @Override
     public void setCurrentItem(int item) {
-        setCurrentItem(item, true);
+        super.setCurrentItem(adapter == null ? item : flip(item));
     }
 
     @Override
