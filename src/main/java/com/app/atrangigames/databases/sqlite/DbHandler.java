@@ -115,6 +115,7 @@ public class DbHandler extends SQLiteOpenHelper {
                 dataList.add(game);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return dataList;
     }
@@ -156,6 +157,7 @@ public class DbHandler extends SQLiteOpenHelper {
                 dataList.add(game);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return dataList;
     }
