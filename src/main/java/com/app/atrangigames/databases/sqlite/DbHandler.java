@@ -45,8 +45,8 @@ public class DbHandler extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         // Column order fixes the cursor indexes both readers use: 0 is id, 1 is game_id, through
         // 13 for game_created. Reordering columns means updating those indexes.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_NAME + "(" + KEY_ID + " INTEGER PRIMARY KEY," + KEY_GAME_ID + " TEXT," + KEY_GAME_NAME + " TEXT," + KEY_GAME_ICON + " TEXT," + KEY_GAME_BANNER + " TEXT," + KEY_GAME_DESCRIPTIONS + " TEXT," + KEY_GAME_LINK + " TEXT," + KEY_GAME_VIDEO + " TEXT," + KEY_GAME_MODE + " TEXT," + KEY_GAME_TYPE + " TEXT," + KEY_GAME_PLAYED + " TEXT," + KEY_GAME_RATINGS + " TEXT," + KEY_GAME_SOURCE + " TEXT," + KEY_GAME_CREATED + " TEXT)";
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        String CREATE_FAVORITE_TABLE = "CREATE TABLE " + TABLE_NAME + "(" + KEY_ID + " INTEGER PRIMARY KEY," + KEY_GAME_ID + " TEXT," + KEY_GAME_NAME + " TEXT," + KEY_GAME_ICON + " TEXT," + KEY_GAME_BANNER + " TEXT," + KEY_GAME_DESCRIPTIONS + " TEXT," + KEY_GAME_LINK + " TEXT," + KEY_GAME_VIDEO + " TEXT," + KEY_GAME_MODE + " TEXT," + KEY_GAME_TYPE + " TEXT," + KEY_GAME_PLAYED + " TEXT," + KEY_GAME_RATINGS + " TEXT," + KEY_GAME_SOURCE + " TEXT," + KEY_GAME_CREATED + " TEXT)";
+        db.execSQL(CREATE_FAVORITE_TABLE);
     }
 
     @Override
